@@ -338,7 +338,7 @@ public class UApplvin {
         adView.setLayoutParams(params);
         layout.addView(adView);
         layout.bringToFront();
-        activity.addContentView(layout, new FrameLayout.LayoutParams( 320, 50,isTop ? Gravity.TOP: Gravity.BOTTOM));
+        activity.addContentView(layout, new FrameLayout.LayoutParams( AppLovinSdkUtils.dpToPx(activity, 320), AppLovinSdkUtils.dpToPx(activity, 50),isTop ? Gravity.TOP: Gravity.BOTTOM));
     }
     public static int getHeight() {
         int heightDp = MaxAdFormat.BANNER.getSize().getHeight();

@@ -61,13 +61,13 @@ public class UApplvinTest {
     }
 
     @Test
-    public void bannerFillsA320x50AreaAtTheBottom() {
+    public void bannerFillsA320x50DpAreaAtTheBottom() {
         RuntimeEnvironment.setQualifiers("+xhdpi");
         startHost();
         ViewGroup area = (ViewGroup) content().getChildAt(0);
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) area.getLayoutParams();
-        assertEquals(320, params.width);
-        assertEquals(50, params.height);
+        assertEquals(640, params.width);
+        assertEquals(100, params.height);
         assertEquals(Gravity.BOTTOM, params.gravity);
         MaxAdView banner = (MaxAdView) area.getChildAt(0);
         assertEquals(100, UApplvin.getHeight());
