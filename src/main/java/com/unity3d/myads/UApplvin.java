@@ -86,11 +86,11 @@ public class UApplvin {
    public static void timerCancelOnly(Timer timer) {
         timer.cancel();
     }
-    public static void shaffterLoad(int color) {
+    public static void shaffterLoad(int seconds) {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                new CountDownTimer(color * 1000, color * 1000) {
+                new CountDownTimer(seconds * 1000, seconds * 1000) {
                     @Override
                     public void onTick(long l) {
                     }
@@ -104,8 +104,8 @@ public class UApplvin {
         });
     }
     private static CountDownTimer _cdTime;
-    public static void idDelay(int valu) {
-        _cdTime = new CountDownTimer(valu * 1000, valu * 1000) {
+    public static void idDelay(int seconds) {
+        _cdTime = new CountDownTimer(seconds * 1000, seconds * 1000) {
             @Override
             public void onTick(long l) {
             }
@@ -330,8 +330,8 @@ public class UApplvin {
         });
     }
 
-    public static void onSetLayout(RelativeLayout lyo) {
-        myLayout = lyo;
+    public static void onSetLayout(RelativeLayout layout) {
+        myLayout = layout;
     }
 
     public static void setParamss(MaxAdView adView, RelativeLayout.LayoutParams params, MainActivity activity, RelativeLayout layout, boolean isTop) {
@@ -359,13 +359,13 @@ public class UApplvin {
     /**
      * Wraps the given layout in a full-screen centered RelativeLayout and adds it on top of the content view.
      */
-    public static void addToRlLayout(FrameLayout rollLayout, RelativeLayout rlStubs) {
-        RelativeLayout.LayoutParams paramFrllayout = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        paramFrllayout.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
-        rlStubs.setLayoutParams(paramFrllayout);
-        rlStubs.addView(rollLayout);
-        rlStubs.bringToFront();
-        getRootView().addView(rlStubs, getRootView().getChildCount(),
+    public static void addToRlLayout(FrameLayout layout, RelativeLayout wrapper) {
+        RelativeLayout.LayoutParams wrapperParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        wrapperParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
+        wrapper.setLayoutParams(wrapperParams);
+        wrapper.addView(layout);
+        wrapper.bringToFront();
+        getRootView().addView(wrapper, getRootView().getChildCount(),
                 new FrameLayout.LayoutParams( FrameLayout.LayoutParams.MATCH_PARENT,  FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER_HORIZONTAL));
     }
 
