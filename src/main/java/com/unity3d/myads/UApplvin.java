@@ -347,13 +347,12 @@ public class UApplvin {
     }
 
     public static AppLovinSdk.SdkInitializationListener getListenner() {
-        AppLovinSdk.SdkInitializationListener sdkInitializationListener = new AppLovinSdk.SdkInitializationListener() {
+        return new AppLovinSdk.SdkInitializationListener() {
             @Override
             public void onSdkInitialized(final AppLovinSdkConfiguration configuration) {
                 UInitializ(activity);
             }
         };
-        return sdkInitializationListener;
     }
 
     /**
@@ -370,7 +369,7 @@ public class UApplvin {
     }
 
     public static ViewGroup getRootView() {
-        return ((ViewGroup) activity.findViewById(android.R.id.content));
+        return activity.findViewById(android.R.id.content);
     }
     public static boolean isNetworkConnected() {
         ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(StringFog.decrypt("",""));
